@@ -1,0 +1,54 @@
+package net.mcreator.thesnowpiercier.item;
+
+import net.mcreator.thesnowpiercier.TheSnowPiercierModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheSnowPiercierModElements.ModElement.Tag
+public class ProtectionPickaxeItem extends TheSnowPiercierModElements.ModElement {
+	/**
+	 * Forge fills this once protection_pickaxe is registered; it is null until then.
+	 */
+	@ObjectHolder("the_snow_piercier:protection_pickaxe")
+	public static final Item block = null;
+
+	public ProtectionPickaxeItem(TheSnowPiercierModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the axe, hoe and sword. Here the value after the tier is an int, 1,
+		// where the axe has a float.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("protection_pickaxe"));
+	}
+}
