@@ -61,7 +61,7 @@ public class Entity101Entity extends TheSnowPiercierModElements.ModElement {
 	public void initElements() {
 		// The type is built eagerly rather than inside a supplier. That way the registry entry,
 		// spawn egg, spawn entries and renderer all share this one instance.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("entity_101").setRegistryName("entity_101");

@@ -57,7 +57,7 @@ public class PossesedVillagerEntity extends TheSnowPiercierModElements.ModElemen
 	@Override
 	public void initElements() {
 		// Hitbox is 0.6 by 1.95. MONSTER here matches the MONSTER spawn list that init adds to.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.95F)
 				.func_206830_a("possesed_villager").setRegistryName("possesed_villager");
 		// The supplier reads entity when it is called, not when it is added, so it yields the type

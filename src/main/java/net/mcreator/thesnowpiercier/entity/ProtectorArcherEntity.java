@@ -71,7 +71,7 @@ public class ProtectorArcherEntity extends TheSnowPiercierModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.7F)
 				.func_206830_a("protector_archer").setRegistryName("protector_archer");
 		elements.entities.add(() -> entity);
@@ -79,7 +79,7 @@ public class ProtectorArcherEntity extends TheSnowPiercierModElements.ModElement
 				.setRegistryName("protector_archer"));
 		// The projectile type is kept only in the registry list, and code reaches it through
 		// arrow. It updates every tick, against every 3 ticks for the archer.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletprotector_archer").setRegistryName("entitybulletprotector_archer"));
 	}

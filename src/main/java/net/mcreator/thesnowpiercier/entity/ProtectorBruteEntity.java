@@ -57,7 +57,7 @@ public class ProtectorBruteEntity extends TheSnowPiercierModElements.ModElement 
 		// The two CustomEntity::new references bind different constructors. This one binds
 		// (EntityType, World), and setCustomClientFactory binds the packet one. The entity and the
 		// egg share a registry name, which works because they live in separate registries.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("protector_brute")
 				.setRegistryName("protector_brute");

@@ -53,7 +53,7 @@ public class ProtectorEntity extends TheSnowPiercierModElements.ModElement {
 	public void initElements() {
 		// The classification here is CREATURE, and the biome entry below goes into the matching
 		// CREATURE list.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("protector")
 				.setRegistryName("protector");

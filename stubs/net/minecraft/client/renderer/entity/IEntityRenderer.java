@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2: a renderer with a model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+}

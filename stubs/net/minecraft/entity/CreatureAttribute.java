@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.15.2: the creature attributes that the mod names: undefined and undead.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+}

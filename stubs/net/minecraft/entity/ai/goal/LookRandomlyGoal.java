@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.15.2: the goal of looking about.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}

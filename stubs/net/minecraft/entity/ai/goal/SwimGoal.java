@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.15.2: the goal of swimming.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in of Forge 31: calls each @SubscribeEvent method whose parameter takes the event, and for a
+// generic event only the methods of its generic type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> methods = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				targets.add(target);
+				methods.add(method);
+			}
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (int i = 0; i < methods.size(); i++) {
+			Method method = methods.get(i);
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			if (event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() != genericType(method))
+				continue;
+			try {
+				method.invoke(targets.get(i), event);
+			} catch (InvocationTargetException e) {
+				throw new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return false;
+	}
+
+	private static Type genericType(Method method) {
+		Type parameter = method.getGenericParameterTypes()[0];
+		if (!(parameter instanceof ParameterizedType))
+			return null;
+		Type type = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+		return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
+	}
+}
