@@ -48,14 +48,14 @@ public final class Launcher {
 	/**
 	 * The registries in the order that Forge fills them: blocks, then items, then the others.
 	 */
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.MOD_DIMENSIONS);
 	public static final EntityRendererManager renderers = new EntityRendererManager();
 	private static String modId;
 
 	/**
-	 * Loads the mod found beside this class's META-INF/mods.toml, once; later calls return its id.
+	 * Loads the mod whose META-INF/mods.toml is on the class path, once; later calls return its id.
 	 */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
