@@ -3,8 +3,9 @@ package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.objectweb.asm.Type;
 
@@ -12,14 +13,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ObjectHolderRegistry {
-	private static final List<Field> fields = new ArrayList<>();
-	private static final List<ResourceLocation> names = new ArrayList<>();
+	private static final Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
 
 	public static void findObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD) {
-				fields.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
-				names.add(new ResourceLocation((String) data.getAnnotationData().get("value")));
+				holders.put(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()),
+						new ResourceLocation((String) data.getAnnotationData().get("value")));
 			}
 		}
 	}
@@ -33,14 +33,14 @@ public class ObjectHolderRegistry {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		for (int i = 0; i < fields.size(); i++) {
-			Field field = fields.get(i);
-			Object value = registry.getValue(names.get(i));
-			if (value == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				continue;
-			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+			Field field = holder.getKey();
+			Object value = registry.getValue(holder.getValue());
+			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 		}
 	}
 }
