@@ -72,7 +72,7 @@ class ItemsTest {
 				(ArmorItem) ProtectionArmorItem.helmet};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		int[] durability = {195, 225, 240, 165};
-		int[] protection = {2, 6, 5, 2};
+		int[] protection = {2, 5, 6, 2};
 		for (int i = 0; i < pieces.length; i++) {
 			assertSame(slots[i], pieces[i].func_185083_B_());
 			assertEquals(durability[i], pieces[i].func_77612_l(), slots[i].name());

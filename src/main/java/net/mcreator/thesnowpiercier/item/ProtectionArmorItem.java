@@ -48,7 +48,7 @@ public class ProtectionArmorItem extends TheSnowPiercierModElements.ModElement {
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection per slot, indexed the same way as the durability table above.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			@Override
