@@ -157,17 +157,17 @@ public class Entity101Entity extends TheSnowPiercierModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one EntityStoneItem.block is added on top of the parent's drops, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(EntityStoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EntityStoneItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by id each time it is needed.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

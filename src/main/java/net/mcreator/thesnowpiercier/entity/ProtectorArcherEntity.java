@@ -71,15 +71,15 @@ public class ProtectorArcherEntity extends TheSnowPiercierModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.7F)
 				.func_206830_a("protector_archer").setRegistryName("protector_archer");
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -13421569, -13369345, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -13421569, -13369345, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("protector_archer"));
 		// The projectile type is kept only in the registry list, and code reaches it through
 		// arrow. It updates every tick, against every 3 ticks for the archer.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletprotector_archer").setRegistryName("entitybulletprotector_archer"));
 	}
@@ -159,7 +159,7 @@ public class ProtectorArcherEntity extends TheSnowPiercierModElements.ModElement
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, EntityZeroEntity.CustomEntity.class, true, false));
 			// Added last but with the same priority 1 as the melee goal, so two goals share the
 			// top slot. It takes 1.25F, 20 and 10.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25F, 20, 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25F, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					// Every continuation check repeats func_75250_a instead of using the base
@@ -181,25 +181,25 @@ public class ProtectorArcherEntity extends TheSnowPiercierModElements.ModElement
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_death"));
 		}
 
@@ -236,7 +236,7 @@ public class ProtectorArcherEntity extends TheSnowPiercierModElements.ModElement
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
 			// Height is measured from the projectile's own y, not the shooter's: target y plus
 			// func_70047_e, minus 1.1.
-			double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
+			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
 			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical part gets 0.2 times func_76133_a of the squared horizontal distance.
 			// With dx = 6 and dz = 8 that argument is 100. The last two arguments are 1.6f and
@@ -278,12 +278,12 @@ public class ProtectorArcherEntity extends TheSnowPiercierModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// A single stack of Items.field_185166_h, the same item func_184550_j returns.
-			return new ItemStack(Items.field_185166_h, (int) (1));
+			return new ItemStack(Items.field_185166_h, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_185166_h, (int) (1));
+			return new ItemStack(Items.field_185166_h, 1);
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class ProtectorBruteEntity extends TheSnowPiercierModElements.ModElement 
 		// The two CustomEntity::new references bind different constructors. This one binds
 		// (EntityType, World), and setCustomClientFactory binds the packet one. The entity and the
 		// egg share a registry name, which works because they live in separate registries.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("protector_brute")
 				.setRegistryName("protector_brute");
@@ -171,7 +171,7 @@ public class ProtectorBruteEntity extends TheSnowPiercierModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_ambient"));
 		}
 
@@ -179,19 +179,19 @@ public class ProtectorBruteEntity extends TheSnowPiercierModElements.ModElement 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// "block.anvil.step" has no namespace, so ResourceLocation resolves it under
 			// minecraft.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_death"));
 		}
 		

@@ -53,7 +53,7 @@ public class ProtectorEntity extends TheSnowPiercierModElements.ModElement {
 	public void initElements() {
 		// The classification here is CREATURE, and the biome entry below goes into the matching
 		// CREATURE list.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f).func_206830_a("protector")
 				.setRegistryName("protector");
@@ -159,7 +159,7 @@ public class ProtectorEntity extends TheSnowPiercierModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_ambient"));
 		}
 
@@ -167,19 +167,19 @@ public class ProtectorEntity extends TheSnowPiercierModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// "block.grass.step" has no namespace, so ResourceLocation resolves it under
 			// minecraft.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.grass.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_death"));
 		}
 
