@@ -196,10 +196,10 @@ public class ProtectorBruteEntity extends TheSnowPiercierModElements.ModElement 
 		}
 		
 		@Override
-		public boolean func_225503_b_(float f, float f2) {
-     // This always returns false whatever the arguments, and super is never consulted.
-     return false;
-	}
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
+			// This always returns false whatever the arguments, and super is never consulted.
+			return false;
+		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// These two sources are refused before super, so false is returned and nothing else
