@@ -33,6 +33,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -143,7 +144,7 @@ public class ProtectorArcherEntity extends TheSnowPiercierModElements.ModElement
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Unlike the villager, this goal is also configured with this.getClass() through
 			// func_220794_a.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// Ten types from other elements are targeted, at priorities 6 to 15.
@@ -180,7 +181,7 @@ public class ProtectorArcherEntity extends TheSnowPiercierModElements.ModElement
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_ambient"));
 		}
@@ -192,13 +193,13 @@ public class ProtectorArcherEntity extends TheSnowPiercierModElements.ModElement
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_snow_piercier:protector_death"));
 		}

@@ -12,6 +12,12 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -131,31 +137,31 @@ public class ProtectorBruteEntity extends TheSnowPiercierModElements.ModElement 
 			// field_70714_bg holds the movement and look goals. field_70715_bh holds
 			// HurtByTargetGoal and ten NearestAttackableTargetGoal entries, in the same slots as
 			// ProtectorEntity.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.MeleeAttackGoal(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3,
-					new net.minecraft.entity.ai.goal.HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.goal.SwimGoal(this));
-			this.field_70715_bh.func_75776_a(6, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this,
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this,
 					PossesedCowEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(7, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this,
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this,
 					HerobrineEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(8, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this,
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this,
 					Entity303Entity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(9, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this,
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this,
 					Entity101Entity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(10, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this,
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this,
 					RedSteveEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(11, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this,
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this,
 					GreenSteveEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(12, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this,
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this,
 					PossesedVillagerEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(13, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this,
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this,
 					VllrEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(14, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this,
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this,
 					NullBlackEntity.CustomEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(15, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this,
+			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this,
 					EntityZeroEntity.CustomEntity.class, true, false));
 		}
 
