@@ -45,7 +45,7 @@ class DimensionsTest {
 
 	@Test
 	void igniterUsedOnAFaceSpawnsItsPortalThereAndCostsOneDurabilityWhereThePlayerMayEdit() {
-		Item[] igniters = {CorruptedThingsItem.block, TheProtectedLandsItem.block};
+		Item[] igniters = {CorruptedThingsItem.item, TheProtectedLandsItem.item};
 		Block[] portals = {CorruptedThingsDimension.portal, TheProtectedLandsDimension.portal};
 		for (int i = 0; i < igniters.length; i++) {
 			World world = new World();

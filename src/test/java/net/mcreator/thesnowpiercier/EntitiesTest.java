@@ -64,7 +64,7 @@ class EntitiesTest {
 		assertTrue(hacker.func_70097_a(DamageSource.func_76358_a(player), 200));
 		assertEquals(1, world.entities.stream().map(drop -> ((ItemEntity) drop).func_92059_d())
 				.filter(stack -> stack.func_77973_b() == registered(ForgeRegistries.ITEMS, "entity_stone")).mapToInt(ItemStack::func_190916_E).sum());
-		assertSame(EntityStoneItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertSame(EntityStoneItem.item, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -96,6 +96,6 @@ class ItemsTest {
 
 	@Test
 	void discPlaysTheModsCorruptedTorchesSound() {
-		assertSame(registered(ForgeRegistries.SOUND_EVENTS, "corruptedtorches"), ((MusicDiscItem) CorruptedTorchesXAmbassatorsItem.block).func_185075_h());
+		assertSame(registered(ForgeRegistries.SOUND_EVENTS, "corruptedtorches"), ((MusicDiscItem) CorruptedTorchesXAmbassatorsItem.item).func_185075_h());
 	}
 }

@@ -68,10 +68,10 @@ class TheSnowPiercierModTest {
 		registered(ForgeRegistries.ENTITIES, "entitybulletprotector_archer");
 		for (String sound : new String[]{"corruptedtorches", "protector_ambient", "protector_hurt", "protector_death"})
 			registered(ForgeRegistries.SOUND_EVENTS, sound);
-		Object[] holders = {ProtectionOreBlockBlock.block, ProtectionAxeItem.block, ProtectionPickaxeItem.block, ProtectionShovelItem.block,
-				ProtectionHoeItem.block, ProtectionSwordItem.block, ProtectionArmorItem.helmet, ProtectionArmorItem.body, ProtectionArmorItem.legs,
-				ProtectionArmorItem.boots, CorruptedTorchesXAmbassatorsItem.block, CurseOfPranksEnchantment.enchantment, ProtectorArcherEntity.arrow,
-				CorruptedThingsItem.block, TheProtectedLandsItem.block};
+		Object[] holders = {ProtectionOreBlockBlock.block, ProtectionAxeItem.item, ProtectionPickaxeItem.item, ProtectionShovelItem.item,
+				ProtectionHoeItem.item, ProtectionSwordItem.item, ProtectionArmorItem.helmet, ProtectionArmorItem.body, ProtectionArmorItem.legs,
+				ProtectionArmorItem.boots, CorruptedTorchesXAmbassatorsItem.item, CurseOfPranksEnchantment.enchantment, ProtectorArcherEntity.arrow,
+				CorruptedThingsItem.item, TheProtectedLandsItem.item};
 		for (int i = 0; i < holders.length; i++)
 			assertNotNull(holders[i], "holder " + i);
 	}

@@ -155,9 +155,9 @@ public class Entity101Entity extends TheSnowPiercierModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Exactly one EntityStoneItem.block is added on top of the parent's drops, whatever
+			// Exactly one EntityStoneItem.item is added on top of the parent's drops, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(EntityStoneItem.block, 1));
+			this.func_199701_a_(new ItemStack(EntityStoneItem.item, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -19,7 +19,7 @@ public class CorruptedThingsItem extends Item {
 	 * Forge fills this once an item named corrupted_things is registered; it is null before that.
 	 */
 	@ObjectHolder("the_snow_piercier:corrupted_things")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedThingsItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -14,7 +14,7 @@ public class CorruptedTorchesXAmbassatorsItem extends TheSnowPiercierModElements
 	 * Forge fills this once corrupted_torches_x_ambassators is registered; it is null until then.
 	 */
 	@ObjectHolder("the_snow_piercier:corrupted_torches_x_ambassators")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedTorchesXAmbassatorsItem(TheSnowPiercierModElements instance) {
 		super(instance, 41);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheSnowPiercierModElements.ModElement.Tag
 public class EntityStoneItem extends TheSnowPiercierModElements.ModElement {
 	@ObjectHolder("the_snow_piercier:entity_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EntityStoneItem(TheSnowPiercierModElements instance) {
 		super(instance, 11);

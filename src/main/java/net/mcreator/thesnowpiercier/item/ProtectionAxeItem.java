@@ -14,7 +14,7 @@ public class ProtectionAxeItem extends TheSnowPiercierModElements.ModElement {
 	 * Forge fills this once protection_axe is registered; it is null until then.
 	 */
 	@ObjectHolder("the_snow_piercier:protection_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProtectionAxeItem(TheSnowPiercierModElements instance) {
 		super(instance, 65);

@@ -14,7 +14,7 @@ public class ProtectionHoeItem extends TheSnowPiercierModElements.ModElement {
 	 * Forge fills this once protection_hoe is registered; it is null until then.
 	 */
 	@ObjectHolder("the_snow_piercier:protection_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProtectionHoeItem(TheSnowPiercierModElements instance) {
 		super(instance, 68);

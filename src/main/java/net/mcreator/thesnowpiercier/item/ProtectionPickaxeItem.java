@@ -14,7 +14,7 @@ public class ProtectionPickaxeItem extends TheSnowPiercierModElements.ModElement
 	 * Forge fills this once protection_pickaxe is registered; it is null until then.
 	 */
 	@ObjectHolder("the_snow_piercier:protection_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProtectionPickaxeItem(TheSnowPiercierModElements instance) {
 		super(instance, 64);

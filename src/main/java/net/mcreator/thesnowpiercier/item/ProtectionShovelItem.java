@@ -14,7 +14,7 @@ public class ProtectionShovelItem extends TheSnowPiercierModElements.ModElement 
 	 * Forge fills this once protection_shovel is registered; it is null until then.
 	 */
 	@ObjectHolder("the_snow_piercier:protection_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProtectionShovelItem(TheSnowPiercierModElements instance) {
 		super(instance, 67);

@@ -14,7 +14,7 @@ public class ProtectionSwordItem extends TheSnowPiercierModElements.ModElement {
 	 * Forge fills this once protection_sword is registered; it is null until then.
 	 */
 	@ObjectHolder("the_snow_piercier:protection_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProtectionSwordItem(TheSnowPiercierModElements instance) {
 		super(instance, 66);

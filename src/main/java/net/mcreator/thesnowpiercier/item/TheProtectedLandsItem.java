@@ -20,7 +20,7 @@ public class TheProtectedLandsItem extends Item {
 	 * that.
 	 */
 	@ObjectHolder("the_snow_piercier:the_protected_lands")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheProtectedLandsItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
